@@ -1,0 +1,9 @@
+package net.minecraft.client.color.block;
+// Stand-in.
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int m_92566_(BlockState state, LevelAccessor world, BlockPos pos, int tintIndex);
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.multiplayer;
+// Stand-in.
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public boolean m_5776_() {
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.core.particles;
+// Stand-in.
+public class ParticleType<T> {
+}

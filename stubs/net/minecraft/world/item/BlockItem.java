@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+// Stand-in.
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}
