@@ -3,7 +3,6 @@ package caldefen.procedures;
 import caldefen.init.CaldeFenModMobEffects;
 import caldefen.init.CaldeFenModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class PoisongosEntityCollidesInTheBlockProcedure {
 			return;
 		// Particles are sent only from a server level; a client level shows none here.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) CaldeFenModParticleTypes.GASS.get(), x, y, z, 10, 1, 1, 1, 0.06);
+			_level.m_8767_(CaldeFenModParticleTypes.GASS.get(), x, y, z, 10, 1, 1, 1, 0.06);
 		// 2400 ticks is 2 minutes at 20 ticks per second; amplifier 3 is the fourth level, since
 		// it counts from 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
