@@ -36,10 +36,9 @@ public class GassParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
-		// Multiplying by 1 leaves the given velocity unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -50,9 +49,7 @@ public class GassParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!f_107220_) {
-			// "% 1 + 1" keeps the first argument at least 1 and below 2 for non-negative
-			// f_107224_; with integer operands it is exactly 1.
-			m_108337_(this.spriteSet.m_5819_(f_107224_ / 2 % 1 + 1, 1));
+			m_108337_(this.spriteSet.m_5819_(1, 1));
 		}
 	}
 
